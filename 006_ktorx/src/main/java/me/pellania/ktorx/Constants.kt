@@ -1,0 +1,4 @@
+package me.pellania.ktorx
+
+const val DEPRECATED_MESSAGE_ROUTERS_CLIENT =
+    "This library is deprecated, please migrate to `dev.kaccelero:ktor-routers-client:0.1.0` and update imports."
